@@ -1,0 +1,126 @@
+package net.mcreator.critters_and_cryptids.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.critters_and_cryptids.CrittersAndCryptidsMod;
+import net.mcreator.critters_and_cryptids.network.AtlasPage15ButtonMessage;
+import net.mcreator.critters_and_cryptids.world.inventory.AtlasPage15Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Atlas page screen for the roofbug, with the shared atlas layout plus its own picture and labels.
+ */
+public class AtlasPage15Screen extends AbstractContainerScreen<AtlasPage15Menu> {
+	private final static HashMap<String, Object> guistate = AtlasPage15Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back_arrow1;
+
+	public AtlasPage15Screen(AtlasPage15Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Fixes the 176 by 166 panel, used for the page texture size and as the origin for all
+		// offsets.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("critters_and_cryptids:textures/screens/atlas_page_15.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("critters_and_cryptids:textures/screens/critter_atlas_background.png"));
+		// Background at (-45, -8), 271 by 180, extends 50 pixels right of the panel, where the
+		// picture is drawn.
+		this.m_93133_(ms, this.f_97735_ - 45, this.f_97736_ - 8, 0, 0, 271, 180, 271, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("critters_and_cryptids:textures/screens/roofbug.png"));
+		// The 100 by 116 picture at (99, 22) runs to y = 138, just above the back arrow row at y =
+		// 140.
+		this.m_93133_(ms, this.f_97735_ + 99, this.f_97736_ + 22, 0, 0, 100, 116, 100, 116);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW Escape (256) closes the container through the player, so the server also closes it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Labels step down by 10 pixels from y = 18 to 108, apart from the title at y = 3; all
+		// start at x = -30 in opaque black (-16777216 = 0xFF000000).
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_ss"), -30, 3, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_there_are_lots_of"), -30, 18, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_has_amazing_animals"), -30, 28, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_every_single_dimention"), -30, 38, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_you_may_learn"), -30, 48, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_these_creatures_with"), -30, 58, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_this_book"), -30, 68, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_flowers_can_be_sheared"), -30, 78, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_some_iron_or_rarely"), -30, 88, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_an_iron_block"), -30, 98, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.critters_and_cryptids.atlas_page_15.label_giant_eyes_that_let_you"), -30, 108, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Turns off the key repeat that was turned on when the screen was initialized.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+
+		// Button texture holds the normal arrow at v = 0 and the hover arrow at v = 16, 16 pixels
+		// each, in a 16 by 32 file.
+		imagebutton_back_arrow1 = new ImageButton(this.f_97735_ - 23, this.f_97736_ + 140, 16, 16, 0, 0, 16, new ResourceLocation("critters_and_cryptids:textures/screens/atlas/imagebutton_back_arrow1.png"), 16, 32, e -> {
+			// Sent to the server and handled on the client at once so the action runs on both
+			// sides.
+			CrittersAndCryptidsMod.PACKET_HANDLER.sendToServer(new AtlasPage15ButtonMessage(0, x, y, z));
+			AtlasPage15ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_back_arrow1", imagebutton_back_arrow1);
+		this.m_142416_(imagebutton_back_arrow1);
+	}
+}

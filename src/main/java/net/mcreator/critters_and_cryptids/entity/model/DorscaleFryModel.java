@@ -1,0 +1,28 @@
+package net.mcreator.critters_and_cryptids.entity.model;
+
+import net.mcreator.critters_and_cryptids.entity.DorscaleFryEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Asset paths for the fry. The animation and geometry are fixed; the texture changes per entity.
+ */
+public class DorscaleFryModel extends AnimatedGeoModel<DorscaleFryEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DorscaleFryEntity entity) {
+		return new ResourceLocation("critters_and_cryptids", "animations/dorscale_fry.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DorscaleFryEntity entity) {
+		return new ResourceLocation("critters_and_cryptids", "geo/dorscale_fry.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DorscaleFryEntity entity) {
+		// The texture name comes from the entity, so one model serves every variant; the name
+		// needs a matching png under textures/entities.
+		return new ResourceLocation("critters_and_cryptids", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.critters_and_cryptids.entity.model;
+
+import net.mcreator.critters_and_cryptids.entity.DorscaleEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Asset paths for the dorscale; only the texture varies between entities.
+ */
+public class DorscaleModel extends AnimatedGeoModel<DorscaleEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DorscaleEntity entity) {
+		return new ResourceLocation("critters_and_cryptids", "animations/dorscale.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DorscaleEntity entity) {
+		return new ResourceLocation("critters_and_cryptids", "geo/dorscale.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DorscaleEntity entity) {
+		// The texture is chosen by each entity's getTexture value, which must name a png that
+		// exists in textures/entities.
+		return new ResourceLocation("critters_and_cryptids", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

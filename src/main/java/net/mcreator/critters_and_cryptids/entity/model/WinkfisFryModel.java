@@ -1,0 +1,28 @@
+package net.mcreator.critters_and_cryptids.entity.model;
+
+import net.mcreator.critters_and_cryptids.entity.WinkfisFryEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Asset paths for the fry, kept apart from the adult winkfis files.
+ */
+public class WinkfisFryModel extends AnimatedGeoModel<WinkfisFryEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WinkfisFryEntity entity) {
+		return new ResourceLocation("critters_and_cryptids", "animations/winkfis_fry.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WinkfisFryEntity entity) {
+		return new ResourceLocation("critters_and_cryptids", "geo/winkfis_fry.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WinkfisFryEntity entity) {
+		// The entity's getTexture value picks the texture, which must exist as a png in
+		// textures/entities.
+		return new ResourceLocation("critters_and_cryptids", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.critters_and_cryptids.procedures;
+
+/**
+ * Empty; has no effect when called.
+ */
+public class NingenWaterModelProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.critters_and_cryptids.fluid;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModBlocks;
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModFluidTypes;
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModFluids;
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class WinkfisFryBucketFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CrittersAndCryptidsModFluidTypes.WINKFIS_FRY_BUCKET_TYPE.get(), () -> CrittersAndCryptidsModFluids.WINKFIS_FRY_BUCKET.get(),
+			() -> CrittersAndCryptidsModFluids.FLOWING_WINKFIS_FRY_BUCKET.get()).bucket(() -> CrittersAndCryptidsModItems.WINKFIS_FRY_BUCKET_BUCKET.get()).block(() -> (LiquidBlock) CrittersAndCryptidsModBlocks.WINKFIS_FRY_BUCKET.get());
+
+	private WinkfisFryBucketFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends WinkfisFryBucketFluid {
+	}
+
+	public static class Flowing extends WinkfisFryBucketFluid {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.critters_and_cryptids.item;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModTabs;
+import net.minecraft.world.item.Item;
+
+public class BioluminescentscalesItem extends Item {
+	public BioluminescentscalesItem() {
+		super(new Item.Properties().m_41491_(CrittersAndCryptidsModTabs.TAB_PORTAKALS_FANTASY_CREATURES));
+	}
+}

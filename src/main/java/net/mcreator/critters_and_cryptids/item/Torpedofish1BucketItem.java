@@ -1,0 +1,12 @@
+package net.mcreator.critters_and_cryptids.item;
+
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModFluids;
+import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class Torpedofish1BucketItem extends BucketItem {
+	public Torpedofish1BucketItem() {
+		super(CrittersAndCryptidsModFluids.TORPEDOFISH_1_BUCKET, new Item.Properties().m_41487_(1).m_41491_(CrittersAndCryptidsModTabs.TAB_PORTAKALS_FANTASY_CREATURES));
+	}
+}

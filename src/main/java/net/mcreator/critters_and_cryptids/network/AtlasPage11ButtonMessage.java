@@ -1,0 +1,69 @@
+package net.mcreator.critters_and_cryptids.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.critters_and_cryptids.CrittersAndCryptidsMod;
+import net.mcreator.critters_and_cryptids.procedures.PageFlip0Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AtlasPage11ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AtlasPage11ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AtlasPage11ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AtlasPage11ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AtlasPage11ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// Button 0 is the back arrow, which returns to the first page.
+		if (buttonID == 0) {
+			PageFlip0Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CrittersAndCryptidsMod.addNetworkMessage(AtlasPage11ButtonMessage.class, AtlasPage11ButtonMessage::buffer, AtlasPage11ButtonMessage::new, AtlasPage11ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GuiComponent: a blit records the bound texture and its rectangle.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.drawn.add("blit " + RenderSystem.getShaderTexture(0) + " " + x + " " + y + " " + width + " " + height);
+	}
+}

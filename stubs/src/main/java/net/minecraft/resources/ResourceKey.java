@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ResourceKey: names a registry, plain work.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

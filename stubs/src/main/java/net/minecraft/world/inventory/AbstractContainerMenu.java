@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu of a type and window id, no slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private boolean removed;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}

@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInGame;
 
@@ -55,6 +57,13 @@ final class Game {
 		entity.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** Spawned as the mod's procedures spawn creatures: finalized as MOB_SUMMONED. */
+	static <T extends Mob> T summon(EntityType<T> type, double x, double y, double z) {
+		T mob = spawn(type, x, y, z);
+		mob.m_6518_(level, level.m_6436_(mob.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		return mob;
 	}
 
 	/** Living entities of a class whose block is the given one. */

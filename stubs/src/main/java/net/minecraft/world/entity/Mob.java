@@ -62,6 +62,12 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			playSound(sound, 1, 1);
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: normal difficulty everywhere.
+// Stand-in for Minecraft's DifficultyInstance: only passed along here.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public float getEffectiveDifficulty() {
-		return 2;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private boolean removed;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -20,10 +19,5 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -6,7 +6,6 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -88,10 +87,7 @@ public class StandInGame {
 
 	/** Vanilla content the mod looks up: blocks, the empty item, effects, particle types, two sounds, player attributes. */
 	private static void bootstrap() {
-		Blocks.f_50016_.m_49966_();
-		Items.AIR.m_41459_();
-		MobEffects.f_19614_.getColor();
-		ParticleTypes.f_123810_.getOverrideLimiter();
+		Object[] vanilla = {Blocks.f_50016_, Items.AIR, MobEffects.f_19614_, ParticleTypes.f_123810_};
 		for (String sound : new String[]{"entity.turtle.egg_hatch", "block.beacon.activate"})
 			ForgeRegistries.SOUND_EVENTS.register(sound, new SoundEvent(new ResourceLocation(sound)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22265_());

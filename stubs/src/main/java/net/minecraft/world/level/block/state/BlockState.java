@@ -24,8 +24,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block.properties().material == Material.AIR;
 	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
 }

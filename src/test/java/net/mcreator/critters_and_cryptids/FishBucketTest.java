@@ -20,6 +20,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -58,6 +61,14 @@ class FishBucketTest {
 			List<Mob> released = empty(kind.getKey(), new BlockPos(x++, 64, 0));
 			assertEquals(1, released.size(), kind.getKey().getId().toString());
 			assertSame(kind.getValue(), released.get(0).getClass());
+		}
+	}
+
+	@Test
+	void aSourceFluidIsFullAndAFlowingOneReadsItsLevel() {
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues()) {
+			FluidState state = fluid.defaultFluidState();
+			assertEquals(fluid.m_7444_(state) ? 8 : 1, fluid.m_7430_(state), ForgeRegistries.FLUIDS.getKey(fluid).toString());
 		}
 	}
 }

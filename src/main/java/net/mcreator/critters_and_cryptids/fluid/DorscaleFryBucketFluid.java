@@ -5,6 +5,9 @@ import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModFluidTypes;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModFluids;
 import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class DorscaleFryBucketFluid extends ForgeFlowingFluid {
@@ -16,8 +19,27 @@ public abstract class DorscaleFryBucketFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends DorscaleFryBucketFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends DorscaleFryBucketFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

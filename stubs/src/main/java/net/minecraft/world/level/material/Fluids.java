@@ -2,5 +2,13 @@
 package net.minecraft.world.level.material;
 
 public class Fluids {
-	public static final Fluid EMPTY = new Fluid();
+	public static final Fluid EMPTY = new Fluid() {
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	};
 }

@@ -1,7 +1,7 @@
 package net.mcreator.critters_and_cryptids.client.renderer;
 
-import net.mcreator.critters_and_cryptids.entity.layer.FivelinedconstellationfishLayer;
 import net.mcreator.critters_and_cryptids.entity.FivelinedconstellationfishEntity;
+import net.mcreator.critters_and_cryptids.entity.layer.FivelinedconstellationfishLayer;
 import net.mcreator.critters_and_cryptids.entity.model.FivelinedconstellationfishModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

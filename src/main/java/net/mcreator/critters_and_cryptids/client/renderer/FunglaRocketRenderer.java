@@ -1,7 +1,7 @@
 package net.mcreator.critters_and_cryptids.client.renderer;
 
-import net.mcreator.critters_and_cryptids.entity.layer.FunglaRocketLayer;
 import net.mcreator.critters_and_cryptids.entity.FunglaRocketEntity;
+import net.mcreator.critters_and_cryptids.entity.layer.FunglaRocketLayer;
 import net.mcreator.critters_and_cryptids.entity.model.FunglaRocketModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 

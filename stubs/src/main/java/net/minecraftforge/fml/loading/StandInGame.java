@@ -86,8 +86,9 @@ public class StandInGame {
 	}
 
 	/** Vanilla content the mod looks up: blocks, the empty item, effects, particle types, two sounds, player attributes. */
-	private static void bootstrap() {
-		Object[] vanilla = {Blocks.f_50016_, Items.AIR, MobEffects.f_19614_, ParticleTypes.f_123810_};
+	private static void bootstrap() throws ClassNotFoundException {
+		for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, ParticleTypes.class))
+			Class.forName(c.getName());
 		for (String sound : new String[]{"entity.turtle.egg_hatch", "block.beacon.activate"})
 			ForgeRegistries.SOUND_EVENTS.register(sound, new SoundEvent(new ResourceLocation(sound)));
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22265_());

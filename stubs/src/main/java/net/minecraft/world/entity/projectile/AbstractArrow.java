@@ -48,10 +48,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	public boolean isInGround() {
-		return f_36703_;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}

@@ -46,8 +46,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_181908_() {
 	}
-
-	public void m_86600_() {
-		m_181908_();
-	}
 }

@@ -125,20 +125,27 @@ class CreatureTest {
 	}
 
 	@Test
-	void aDorscaleFryAndAnEmptyFloratGrowUpWhereTheySpawnedAfterADay() {
+	void aDorscaleFryAndAnEmptyFloratGrowUpWhereTheyAreAfterADayUnlessTheyDied() {
 		water(500, 64, 0);
 		DorscaleFryEntity fry = Game.summon(CrittersAndCryptidsModEntities.DORSCALE_FRY.get(), 500, 64, 0);
 		Mob florat = Game.summon(CrittersAndCryptidsModEntities.FLORAT_EMPTY.get(), 505, 64, 0);
+		DorscaleFryEntity despawned = Game.summon(CrittersAndCryptidsModEntities.DORSCALE_FRY.get(), 510, 64, 0);
+		Mob killed = Game.summon(CrittersAndCryptidsModEntities.FLORAT_EMPTY.get(), 515, 64, 0);
 		fry.m_6021_(502, 64, 0);
+		florat.m_6021_(507, 64, 0);
 		Game.tick(23999);
 		assertTrue(fry.m_6084_());
 		assertTrue(florat.m_6084_());
+		despawned.m_146870_();
+		killed.m_6469_(DamageSource.f_19319_, 100);
 		Game.tick(1);
 		assertFalse(fry.m_6084_());
 		assertFalse(florat.m_6084_());
-		DorscaleEntity adult = Game.at(DorscaleEntity.class, new BlockPos(500, 64, 0)).get(0);
+		DorscaleEntity adult = Game.at(DorscaleEntity.class, new BlockPos(502, 64, 0)).get(0);
 		assertEquals(MobSpawnType.MOB_SUMMONED, adult.getSpawnType());
-		assertEquals(1, Game.at(FloratEntity.class, new BlockPos(505, 64, 0)).size());
+		assertEquals(1, Game.at(FloratEntity.class, new BlockPos(507, 64, 0)).size());
+		assertEquals(1, Game.level.entities.stream().filter(e -> e instanceof DorscaleEntity).count());
+		assertEquals(1, Game.level.entities.stream().filter(e -> e instanceof FloratEntity).count());
 	}
 
 	@Test

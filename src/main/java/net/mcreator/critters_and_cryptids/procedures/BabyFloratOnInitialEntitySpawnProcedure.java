@@ -18,14 +18,12 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BabyFloratOnInitialEntitySpawnProcedure {
 	/**
-	 * Two-stage timer: after 23999 ticks an item is dropped, then one tick later the baby is
-	 * removed and an adult Florat is spawned at the original position.
+	 * Two-stage timer: after 23999 ticks an item is dropped, then one tick later a baby that is
+	 * still alive is removed and an adult Florat is spawned where the baby is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Coordinates are captured at spawn time, so the adult appears where the baby first
-		// spawned, not where it has moved since.
 		CrittersAndCryptidsMod.queueServerWork(23999, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
@@ -34,15 +32,16 @@ public class BabyFloratOnInitialEntitySpawnProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			CrittersAndCryptidsMod.queueServerWork(1, () -> {
-				// The removal runs even if the baby is already gone, and the Florat is spawned
-				// whatever happened to it.
+				// A baby killed or despawned during the wait does not grow up.
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new FloratEntity((EntityType<FloratEntity>) CrittersAndCryptidsModEntities.FLORAT.get(), _level);
 					// Yaw is a random whole number from -180 to 180, and body and head yaw each
 					// get their own separate roll.
-					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					// Finalizes the spawn as MOB_SUMMONED, with local difficulty taken from the

@@ -18,13 +18,13 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DorscaleFryGrowProcedure {
 	/**
-	 * After 23999 ticks an item is dropped; one tick later the fry is removed and an adult
-	 * Dorscale is spawned at the coordinates captured when this was called.
+	 * After 23999 ticks an item is dropped; one tick later a fry that is still alive is removed
+	 * and an adult Dorscale is spawned where the fry is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Scheduled once per call; a second call queues another growth and another adult.
+		// Scheduled once per call; a second call queues another growth, which finds the fry gone.
 		CrittersAndCryptidsMod.queueServerWork(23999, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
@@ -32,12 +32,14 @@ public class DorscaleFryGrowProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			CrittersAndCryptidsMod.queueServerWork(1, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DorscaleEntity((EntityType<DorscaleEntity>) CrittersAndCryptidsModEntities.DORSCALE.get(), _level);
 					// Yaw is a random whole number from -180 to 180.
-					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					if (entityToSpawn instanceof Mob _mobToSpawn)

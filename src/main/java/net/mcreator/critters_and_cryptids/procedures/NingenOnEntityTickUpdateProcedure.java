@@ -36,7 +36,7 @@ public class NingenOnEntityTickUpdateProcedure {
 					CrittersAndCryptidsMod.queueServerWork(1, () -> {
 						if (entity.m_20072_()) {
 							CrittersAndCryptidsMod.queueServerWork(1, () -> {
-								if (entity instanceof LivingEntity _entity) {
+								if (entity.m_20072_() && entity instanceof LivingEntity _entity) {
 									// Duration 60 ticks, amplifier 1, no ambient flag and no
 									// particles; the effect only serves as a marker read below.
 									_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), 60, 1, false, false));

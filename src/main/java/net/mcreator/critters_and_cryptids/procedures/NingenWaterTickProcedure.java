@@ -36,7 +36,7 @@ public class NingenWaterTickProcedure {
 					CrittersAndCryptidsMod.queueServerWork(1, () -> {
 						if (!entity.m_20072_()) {
 							CrittersAndCryptidsMod.queueServerWork(1, () -> {
-								if (entity instanceof LivingEntity _entity) {
+								if (!entity.m_20072_() && entity instanceof LivingEntity _entity) {
 									_entity.m_7292_(new MobEffectInstance(CrittersAndCryptidsModMobEffects.WEEZER_WHALE_DROPPER.get(), 60, 1, false, false));
 								}
 							});

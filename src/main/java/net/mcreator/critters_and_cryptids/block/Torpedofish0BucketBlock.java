@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,7 +17,7 @@ public class Torpedofish0BucketBlock extends LiquidBlock {
 
 	public Torpedofish0BucketBlock() {
 		// The lazy supplier avoids reading the fluid registry entry before it has been filled.
-		super(() -> (FlowingFluid) CrittersAndCryptidsModFluids.TORPEDOFISH_0_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> CrittersAndCryptidsModFluids.TORPEDOFISH_0_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -19,7 +18,7 @@ public class Torpedofish1BucketBlock extends LiquidBlock {
 	public Torpedofish1BucketBlock() {
 		// The supplier keeps the fluid lookup lazy, so this block can be built before the fluid is
 		// registered.
-		super(() -> (FlowingFluid) CrittersAndCryptidsModFluids.TORPEDOFISH_1_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> CrittersAndCryptidsModFluids.TORPEDOFISH_1_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -37,7 +36,7 @@ public class DorscaleFryGrowProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new DorscaleEntity((EntityType<DorscaleEntity>) CrittersAndCryptidsModEntities.DORSCALE.get(), _level);
+					Entity entityToSpawn = new DorscaleEntity(CrittersAndCryptidsModEntities.DORSCALE.get(), _level);
 					// Yaw is a random whole number from -180 to 180.
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));

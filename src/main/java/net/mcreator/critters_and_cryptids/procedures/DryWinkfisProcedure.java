@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -48,7 +47,7 @@ public class DryWinkfisProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WinkfisFryEntity((EntityType<WinkfisFryEntity>) CrittersAndCryptidsModEntities.WINKFIS_FRY.get(), _level);
+				Entity entityToSpawn = new WinkfisFryEntity(CrittersAndCryptidsModEntities.WINKFIS_FRY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));

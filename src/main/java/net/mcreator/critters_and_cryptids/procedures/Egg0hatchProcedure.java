@@ -7,7 +7,6 @@ import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,7 +35,7 @@ public class Egg0hatchProcedure {
 				// or not the egg is still there.
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Blocks.f_50016_));
 				entityToSpawn.m_32010_(10);
-				(world).m_7967_(entityToSpawn);
+				world.m_7967_(entityToSpawn);
 			}
 			// hatch only if the egg block is still in place
 			CrittersAndCryptidsMod.queueServerWork(1, () -> {
@@ -47,10 +46,10 @@ public class Egg0hatchProcedure {
 						if (!_level.m_5776_()) {
 							// On the server the sound is broadcast with no excluded player; the
 							// client branch only plays it locally.
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
@@ -66,7 +65,7 @@ public class Egg0hatchProcedure {
 						Entity entity = new BabyToxiguanoEntity(CrittersAndCryptidsModEntities.BABY_TOXIGUANO.get(), _serverLevel);
 						// The yaw is drawn from -180 to 180 and the pitch is 0; body and head yaw
 						// are then rolled separately, so the three can differ.
-						entity.m_7678_(x + (double) 0.5f, y, z + (double) 0.5f, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+						entity.m_7678_(x + 0.5, y, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 						entity.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entity.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						// finalizeSpawn uses the difficulty at the baby's own position and the
@@ -77,7 +76,7 @@ public class Egg0hatchProcedure {
 					}
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entity = new BabyToxiguanoEntity(CrittersAndCryptidsModEntities.BABY_TOXIGUANO.get(), _serverLevel);
-						entity.m_7678_(x + (double) 0.5f, y, z + (double) 0.5f, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+						entity.m_7678_(x + 0.5, y, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 						entity.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entity.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						if (entity instanceof Mob _mobToSpawn)
@@ -86,7 +85,7 @@ public class Egg0hatchProcedure {
 					}
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entity = new BabyToxiguanoEntity(CrittersAndCryptidsModEntities.BABY_TOXIGUANO.get(), _serverLevel);
-						entity.m_7678_(x + (double) 0.5f, y, z + (double) 0.5f, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+						entity.m_7678_(x + 0.5, y, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 						entity.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entity.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						if (entity instanceof Mob _mobToSpawn)
@@ -95,7 +94,7 @@ public class Egg0hatchProcedure {
 					}
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entity = new BabyToxiguanoEntity(CrittersAndCryptidsModEntities.BABY_TOXIGUANO.get(), _serverLevel);
-						entity.m_7678_(x + (double) 0.5f, y, z + (double) 0.5f, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+						entity.m_7678_(x + 0.5, y, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 						entity.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entity.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						if (entity instanceof Mob _mobToSpawn)

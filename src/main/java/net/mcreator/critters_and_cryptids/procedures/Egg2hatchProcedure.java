@@ -7,7 +7,6 @@ import net.mcreator.critters_and_cryptids.init.CrittersAndCryptidsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -32,7 +31,7 @@ public class Egg2hatchProcedure {
 			if (world instanceof Level && !world.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Blocks.f_50016_));
 				entityToSpawn.m_32010_(10);
-				(world).m_7967_(entityToSpawn);
+				world.m_7967_(entityToSpawn);
 			}
 			// hatch only if the egg block is still in place
 			CrittersAndCryptidsMod.queueServerWork(1, () -> {
@@ -40,10 +39,10 @@ public class Egg2hatchProcedure {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CrittersAndCryptidsModBlocks.TOXIGUANO_EGG_2.get()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_hatch")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
@@ -54,7 +53,7 @@ public class Egg2hatchProcedure {
 					// There are two identical spawns, one per remaining egg.
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entity = new BabyToxiguanoEntity(CrittersAndCryptidsModEntities.BABY_TOXIGUANO.get(), _serverLevel);
-						entity.m_7678_(x + (double) 0.5f, y, z + (double) 0.5f, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+						entity.m_7678_(x + 0.5, y, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 						entity.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entity.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						if (entity instanceof Mob _mobToSpawn)
@@ -63,7 +62,7 @@ public class Egg2hatchProcedure {
 					}
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entity = new BabyToxiguanoEntity(CrittersAndCryptidsModEntities.BABY_TOXIGUANO.get(), _serverLevel);
-						entity.m_7678_(x + (double) 0.5f, y, z + (double) 0.5f, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
+						entity.m_7678_(x + 0.5, y, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 						entity.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entity.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						if (entity instanceof Mob _mobToSpawn)

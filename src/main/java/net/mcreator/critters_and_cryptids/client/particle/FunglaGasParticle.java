@@ -44,7 +44,7 @@ public class FunglaGasParticle extends TextureSheetParticle {
         this.f_107663_ *= 0.7f;
         // Random draw in 0..69 minus 35, plus 35, gives a lifetime of 0 to 69 ticks; the max
         // raises 0 to 1.
-        this.f_107225_ = Math.max(1, (int) (35 + (this.f_107223_.m_188503_(70) - 35)));
+        this.f_107225_ = Math.max(1, 35 + (this.f_107223_.m_188503_(70) - 35));
         // Light gravity of 0.1 pulls the puff down slowly.
         this.f_107226_ = 0.1f;
         this.f_107219_ = true;

@@ -44,7 +44,7 @@ public class NingenSkinParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 0.6f;
         // Draw 0..9 minus 5, plus 25, gives a lifetime of 20 to 29 ticks.
-        this.f_107225_ = Math.max(1, (int) (25 + (this.f_107223_.m_188503_(10) - 5)));
+        this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(10) - 5));
         // Gravity of 0.3 pulls it down quickly.
         this.f_107226_ = 0.3f;
         this.f_107219_ = true;

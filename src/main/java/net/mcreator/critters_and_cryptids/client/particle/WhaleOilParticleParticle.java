@@ -43,7 +43,7 @@ public class WhaleOilParticleParticle extends TextureSheetParticle {
         this.f_107663_ *= 5f;
         // Draw 0..199 minus 100, plus 100, gives a lifetime of 0 to 199 ticks; the max raises 0 to
         // 1.
-        this.f_107225_ = Math.max(1, (int) (100 + (this.f_107223_.m_188503_(200) - 100)));
+        this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(200) - 100));
         // Zero gravity, so only the spawn speed moves it.
         this.f_107226_ = 0f;
         this.f_107219_ = true;

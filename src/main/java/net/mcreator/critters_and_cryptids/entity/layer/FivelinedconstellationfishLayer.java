@@ -23,7 +23,7 @@ public class FivelinedconstellationfishLayer extends GeoLayerRenderer {
 			"geo/five_lined_constellation_fish.geo.json");
 
 	public FivelinedconstellationfishLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class FunglaRocketLayer extends GeoLayerRenderer {
 			"geo/fungla_rocket.geo.json");
 
 	public FunglaRocketLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

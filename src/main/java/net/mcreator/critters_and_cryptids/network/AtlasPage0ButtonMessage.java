@@ -1,6 +1,5 @@
 package net.mcreator.critters_and_cryptids.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.critters_and_cryptids.CrittersAndCryptidsMod;
@@ -20,7 +19,6 @@ import net.mcreator.critters_and_cryptids.procedures.PageFlip6Procedure;
 import net.mcreator.critters_and_cryptids.procedures.PageFlip7Procedure;
 import net.mcreator.critters_and_cryptids.procedures.PageFlip8Procedure;
 import net.mcreator.critters_and_cryptids.procedures.PageFlip9Procedure;
-import net.mcreator.critters_and_cryptids.world.inventory.AtlasPage0Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -87,7 +85,6 @@ public class AtlasPage0ButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = AtlasPage0Menu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

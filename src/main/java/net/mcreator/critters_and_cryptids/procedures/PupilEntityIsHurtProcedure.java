@@ -23,27 +23,21 @@ public class PupilEntityIsHurtProcedure {
 		// teleport a random distance in either the positive or the negative direction
 		rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (rate == 1) {
-			{
-				Entity _ent = entity;
-				// X and Z move by 1 to 10 blocks and Y by 1 to 3; for example x 100 may become
-				// 104.7.
-				_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
-				// The player connection receives a separately rolled offset, so its position can
-				// differ from the one set just above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			// X and Z move by 1 to 10 blocks and Y by 1 to 3; for example x 100 may become
+			// 104.7.
+			entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+			// The player connection receives a separately rolled offset, so its position can
+			// differ from the one set just above.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 25, 0.3, 0.3, 0.3, 1);
 		} else if (rate == 2) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
+						entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 25, 0.3, 0.3, 0.3, 1);
 		}

@@ -13,7 +13,6 @@ public class PupilTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rate = 0;
 		if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 			if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50626_)) {
 				if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50627_)) {

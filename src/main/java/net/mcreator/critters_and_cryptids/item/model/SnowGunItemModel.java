@@ -16,12 +16,12 @@ public class SnowGunItemModel extends AnimatedGeoModel<SnowGunItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(SnowGunItem model) {
+	public ResourceLocation getModelResource(SnowGunItem animatable) {
 		return new ResourceLocation("critters_and_cryptids", "geo/snow_gun.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SnowGunItem entity) {
+	public ResourceLocation getTextureResource(SnowGunItem animatable) {
 		return new ResourceLocation("critters_and_cryptids", "textures/items/snow_gun.png");
 	}
 }

@@ -105,14 +105,14 @@ public class StandInGame {
 
 	private static List<Class<?>> scan(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(p -> p.toString().endsWith(".class")).map(p -> {
+			return files.filter(p -> p.toString().endsWith(".class")).<Class<?>>map(p -> {
 				String name = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
 				try {
 					return Class.forName(name.substring(0, name.length() - 6), false, StandInGame.class.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).<Class<?>>map(c -> c).toList();
+			}).toList();
 		}
 	}
 
